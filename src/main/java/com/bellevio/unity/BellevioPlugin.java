@@ -2,6 +2,7 @@ package com.bellevio.unity;
 
 import android.util.Log;
 import android.view.Gravity;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
@@ -42,6 +43,7 @@ public class BellevioPlugin {
 
 						// adstirの生成
                         BellevioView adView = new BellevioView(UnityPlayer.currentActivity,media,spot);
+						adView.setId(bannerViewId);
 						
                         // レイアウトにadstirビューを加える
 						layout.addView(adView);
@@ -52,6 +54,19 @@ public class BellevioPlugin {
 		);
 	}
 
+	// Removes the overlay that show added, so a later show builds the banner anew.
 	public void hide() {
+		UnityPlayer.currentActivity.runOnUiThread(
+			new Runnable() {
+				@Override
+				public void run() {
+					View bellevioView = UnityPlayer.currentActivity.findViewById(bannerViewId);
+					if (bellevioView != null) {
+						View adLayout = (View)bellevioView.getParent().getParent();
+						((ViewGroup)adLayout.getParent()).removeView(adLayout);
+					}
+				}
+			}
+		);
 	}
 }
