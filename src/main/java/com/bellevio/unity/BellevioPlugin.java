@@ -23,7 +23,7 @@ public class BellevioPlugin {
 				@Override
 				public void run() {
 					// A new banner is built only when no view with bannerViewId is found.
-					BellevioView bellevioView = (BellevioView)UnityPlayer.currentActivity.findViewById(bannerViewId);
+					BellevioView bellevioView = UnityPlayer.currentActivity.findViewById(bannerViewId);
 					
 					// adstirが生成されていなければ
 					if (bellevioView == null) {
