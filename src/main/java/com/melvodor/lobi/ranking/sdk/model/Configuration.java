@@ -13,7 +13,7 @@ public class Configuration {
         this.clientId = clientId;
     }
 
-    public String getCliendId() {
+    public String getClientId() {
         return clientId;
     }
 }

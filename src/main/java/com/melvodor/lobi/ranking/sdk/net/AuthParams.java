@@ -38,7 +38,7 @@ final class AuthParams extends HashMap<String, String> {
         this.sdkInfo = sdkInfo;
 
         this.put("token", this.session.token);
-        this.put("client_id", this.configuration.getCliendId());
+        this.put("client_id", this.configuration.getClientId());
         this.put("platform", "android");
         this.put("version", SdkInfo.getVersion());
     }
